@@ -1,6 +1,6 @@
 package com.peltedex.weight.calculator.free;
 
-import tracking.Tracker;
+import utils.AnalyticsHelper;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -65,7 +65,7 @@ public class AboutActivity extends Activity {
                 // Reports executeCount minus one, the same figure shown on the About screen, e.g.
                 // a count of 5 is sent as "@4".
                 params.putString("Click_for_feedback", "Click for feedback - About @" + (Integer.toString(WeightCalculator.executeCount-1)));
-                Tracker.analytics.logEvent("User_feedback", params);
+                AnalyticsHelper.analytics.logEvent("User_feedback", params);
 
                 // launching store app
                 String urlString = "";

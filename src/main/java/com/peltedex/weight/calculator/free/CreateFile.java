@@ -1,18 +1,19 @@
 package com.peltedex.weight.calculator.free;
 
-import C2.k_2;
+import jxl.Workbook;
 
-import K2.c_2;
-import K2.g_2;
-import K2.h_2;
-import K2.i_2;
-import K2.j_2;
+import jxl.write.Label;
+import jxl.write.WritableCellFormat;
+import jxl.write.WritableFont;
+import jxl.write.WritableSheet;
+import jxl.write.WritableWorkbook;
 
-import L2.r0_2;
+import jxl.write.WriteException;
+import jxl.write.biff.RowsExceededException;
 
-import common.UsageAnalytics;
-import common.AppUtils;
-import common.ComponentListStore;
+import utils.AnalyticsHelper;
+import utils.AppUtils;
+import utils.ComponentListStore;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -103,7 +104,7 @@ public class CreateFile extends Activity{
     {
         Bundle b = new Bundle();
         b.putString("List_Exported", "To Excel file @"+ (WeightCalculator.executeCount-1));
-        UsageAnalytics.tracker.logEvent("Usage", b);
+        AnalyticsHelper.tracker.logEvent("Usage", b);
 
         // Set on every export attempt, even when the name check below rejects it; only onCreate
         // clears it again.
@@ -116,59 +117,59 @@ public class CreateFile extends Activity{
             String message = "Excel write error....";
 
             // Create workbook and worksheets
-            j_2 myFirstWbook = null;
+            WritableWorkbook myFirstWbook = null;
             try {
-                myFirstWbook = k_2.a(exFile);
-                i_2 excelSheet = myFirstWbook.g("Sheet1", 0);
+                myFirstWbook = Workbook.createWorkbook(exFile);
+                WritableSheet excelSheet = myFirstWbook.createSheet("Sheet1", 0);
 
                 // column widths
-                excelSheet.d(0, 7);
-                excelSheet.d(1, 16);
-                excelSheet.d(2, 30);
-                excelSheet.d(3, 10);
-                excelSheet.d(4, 15);
-                excelSheet.d(5, 15);
-                excelSheet.d(6, 15);
-                excelSheet.d(7, 15);
+                excelSheet.setColumnView(0, 7);
+                excelSheet.setColumnView(1, 16);
+                excelSheet.setColumnView(2, 30);
+                excelSheet.setColumnView(3, 10);
+                excelSheet.setColumnView(4, 15);
+                excelSheet.setColumnView(5, 15);
+                excelSheet.setColumnView(6, 15);
+                excelSheet.setColumnView(7, 15);
 
-                c_2 label = new c_2(0, 0, "No. of components = " + ComponentListStore.size()); // column and row
-                excelSheet.c(label);
-                label = new c_2(0, 1, "Total mass = "+ ComponentListStore.totalMass()+unitLabel); // column and row
-                excelSheet.c(label);
+                Label label = new Label(0, 0, "No. of components = " + ComponentListStore.size()); // column and row
+                excelSheet.addCell(label);
+                label = new Label(0, 1, "Total mass = "+ ComponentListStore.totalMass()+unitLabel); // column and row
+                excelSheet.addCell(label);
                 if(WeightCalculator.costCalcRequired) {
-                    label = new c_2(0, 2, "Total cost = " + WeightCalculator.currencySymbol + ComponentListStore.totalCost()); // column and row
-                    excelSheet.c(label);
+                    label = new Label(0, 2, "Total cost = " + WeightCalculator.currencySymbol + ComponentListStore.totalCost()); // column and row
+                    excelSheet.addCell(label);
                 }
 
-                h_2 excelFont = new h_2(h_2.q, 10, h_2.v, true);
-                g_2 excelFormat = new g_2(excelFont);
+                WritableFont excelFont = new WritableFont(WritableFont.ARIAL, 10, WritableFont.BOLD, true);
+                WritableCellFormat excelFormat = new WritableCellFormat(excelFont);
 
-                label = new c_2(0, 4, "Sr. No.", excelFormat);
-                excelSheet.c(label);
+                label = new Label(0, 4, "Sr. No.", excelFormat);
+                excelSheet.addCell(label);
 
-                label = new c_2(1, 4, "Component type", excelFormat);
-                excelSheet.c(label);
+                label = new Label(1, 4, "Component type", excelFormat);
+                excelSheet.addCell(label);
 
-                label = new c_2(2, 4, "Size", excelFormat);
-                excelSheet.c(label);
+                label = new Label(2, 4, "Size", excelFormat);
+                excelSheet.addCell(label);
 
-                label = new c_2(3, 4, "Quantity", excelFormat);
-                excelSheet.c(label);
+                label = new Label(3, 4, "Quantity", excelFormat);
+                excelSheet.addCell(label);
 
-                label = new c_2(4, 4, "Unit mass ("+unitLabel+")", excelFormat);
-                excelSheet.c(label);
+                label = new Label(4, 4, "Unit mass ("+unitLabel+")", excelFormat);
+                excelSheet.addCell(label);
 
-                label = new c_2(5, 4, "Total mass ("+unitLabel+")", excelFormat);
-                excelSheet.c(label);
+                label = new Label(5, 4, "Total mass ("+unitLabel+")", excelFormat);
+                excelSheet.addCell(label);
 
                 // Must match the guard on the data cells below, so columns 6 and 7 get headers
                 // only when they also get values.
                 if (WeightCalculator.costCalcRequired) {
-                    label = new c_2(6, 4, "Cost ("+WeightCalculator.currencySymbol+"/"+unitLabel+")", excelFormat);
-                    excelSheet.c(label);
+                    label = new Label(6, 4, "Cost ("+WeightCalculator.currencySymbol+"/"+unitLabel+")", excelFormat);
+                    excelSheet.addCell(label);
 
-                    label = new c_2(7, 4, "Total Cost ("+WeightCalculator.currencySymbol+")", excelFormat);
-                    excelSheet.c(label);
+                    label = new Label(7, 4, "Total Cost ("+WeightCalculator.currencySymbol+")", excelFormat);
+                    excelSheet.addCell(label);
                 }
                 // putting data in the sheet
                 String tempcomp[];
@@ -182,38 +183,38 @@ public class CreateFile extends Activity{
                 {
                     tempcomp = ComponentListStore.nextItem();
 
-                    label = new c_2(0, jno, ""+(i+1)); // column and row
-                    excelSheet.c(label);
-                    label = new c_2(1, jno, ""+tempcomp[0]); // column and row
-                    excelSheet.c(label);
-                    label = new c_2(2, jno, ""+tempcomp[1]); // column and row
-                    excelSheet.c(label);
-                    label = new c_2(3, jno, ""+tempcomp[2]); // column and row
-                    excelSheet.c(label);
+                    label = new Label(0, jno, ""+(i+1)); // column and row
+                    excelSheet.addCell(label);
+                    label = new Label(1, jno, ""+tempcomp[0]); // column and row
+                    excelSheet.addCell(label);
+                    label = new Label(2, jno, ""+tempcomp[1]); // column and row
+                    excelSheet.addCell(label);
+                    label = new Label(3, jno, ""+tempcomp[2]); // column and row
+                    excelSheet.addCell(label);
 
                     // tempcomp[3] must parse as a double; it is reformatted here, while
                     // tempcomp[4] is written as stored.
                     String temp_s = AppUtils.massFormat.format(Double.parseDouble(tempcomp[3]));
                     temp_s = ""+temp_s;
-                    label = new c_2(4, jno, temp_s); // column and row
-                    excelSheet.c(label);
+                    label = new Label(4, jno, temp_s); // column and row
+                    excelSheet.addCell(label);
 
-                    label = new c_2(5, jno, ""+tempcomp[4]); // column and row
-                    excelSheet.c(label);
+                    label = new Label(5, jno, ""+tempcomp[4]); // column and row
+                    excelSheet.addCell(label);
 
                     if (WeightCalculator.costCalcRequired) {
-                        label = new c_2(6, jno, "" + tempcomp[5]); // column and row
-                        excelSheet.c(label);
+                        label = new Label(6, jno, "" + tempcomp[5]); // column and row
+                        excelSheet.addCell(label);
 
                         temp_s = AppUtils.costFormat.format(Double.parseDouble(tempcomp[6]));
                         temp_s = "" + temp_s;
-                        label = new c_2(7, jno, temp_s); // column and row
-                        excelSheet.c(label);
+                        label = new Label(7, jno, temp_s); // column and row
+                        excelSheet.addCell(label);
                     }
                 }
 
-                myFirstWbook.h();
-                myFirstWbook.f();
+                myFirstWbook.write();
+                myFirstWbook.close();
 
                 AppUtils.showMessage(CreateFile.this, "Excel file saved as "+ saveDirectory + fileName_withpath, true);
                 // Returning here keeps the error message below from showing after a successful
@@ -222,9 +223,9 @@ public class CreateFile extends Activity{
 
             } catch (IOException e) {
                 message = "Permission denied...Go to App Settings and allow Storage permissions\"";
-            } catch (r0_2 e) {
+            } catch (RowsExceededException e) {
                 message = "Excel Rows exceeded error....";
-            } catch (K2.k_2 e) {
+            } catch (WriteException e) {
                 message = "Excel write error....";
             }
 
@@ -238,7 +239,7 @@ public class CreateFile extends Activity{
     {
         Bundle b = new Bundle();
         b.putString("List_Exported", "To Text file @"+ (WeightCalculator.executeCount-1));
-        UsageAnalytics.tracker.logEvent("Usage", b);
+        AnalyticsHelper.tracker.logEvent("Usage", b);
 
         isExporting = true;
 

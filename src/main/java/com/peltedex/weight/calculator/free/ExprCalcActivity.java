@@ -1,6 +1,6 @@
 package com.peltedex.weight.calculator.free;
 
-import util.AppUtils;
+import utils.AppUtils;
 import util.ExprTokens;
 
 import android.app.Activity;
@@ -10,8 +10,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import expression.ExpressionEvaluator;
-import expression.ExpressionException;
+import net.sourceforge.jeval.Evaluator;
+import net.sourceforge.jeval.EvaluationException;
 
 /**
  * The ExprTokens list and the ResultBox text are kept in parallel, and every input handler must
@@ -73,12 +73,12 @@ public class ExprCalcActivity extends Activity {
         // The token that PieClick inserts is replaced by a fixed literal before evaluation. Any
         // '*' inserted before it then works as a normal product.
         expr = expr.replace("\u00cf\u0080","3.14159265");
-        ExpressionEvaluator eval = new ExpressionEvaluator();
+        Evaluator eval = new Evaluator();
         String result = expr;
         try {
             result = eval.evaluate(expr);
             evaluated = true;
-        } catch (ExpressionException e) {
+        } catch (EvaluationException e) {
             AppUtils.showMessage (this,"Invalid Expression...", false);
             // The bracket counts are only a hint, and at most one of the two messages can appear.
             // Balanced but invalid input gets only the generic message.

@@ -1,7 +1,7 @@
 package com.peltedex.weight.calculator.free;
 
-import util.AppUtils;
-import util.ComponentListStore;
+import utils.AppUtils;
+import utils.ComponentListStore;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -2,7 +2,7 @@ package com.peltedex.weight.calculator.free;
 
 import tasks.CompletedTask;
 
-import util.ComponentListStore;
+import utils.ComponentListStore;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.peltedex.weight.calculator.free;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -95,9 +95,8 @@ public class WeightCalculator extends Activity {
 
 		prefs= getSharedPreferences("WTCALC_COSTCALC_REQUIRED", MODE_PRIVATE);
 		String isCostCalcRequired = prefs.getString("WTCALC_COSTCALC_REQUIRED", "true");
-		// Only the exact string "false" clears the flag, and this method never sets it back to
-		// true.
-		if ("false".equals(isCostCalcRequired)) {
+		// The settings screens store "FALSE"; this method never sets the flag back to true.
+		if ("false".equalsIgnoreCase(isCostCalcRequired)) {
 			costCalcRequired = false;
 		}
 
