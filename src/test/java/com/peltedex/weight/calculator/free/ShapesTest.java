@@ -186,4 +186,22 @@ public class ShapesTest {
 		assertEquals("20", back.getStringExtra("default_box_w"));
 		assertEquals(wall, back.getStringExtra("default_box_t"));
 	}
+
+	@Test
+	public void imperialBoxPickerGivesInchSizes() throws Exception {
+		WeightCalculator.globalUnit = "IMPERIAL";
+		Activity box = fromMenu("LoadBoxActivity");
+		((BoxActivity) box).loadstdboxes(null);
+		Activity picker = open(shadowOf(box).getNextStartedActivity());
+		picker.findViewById(R.id.b4).performClick();
+		Button width = picker.findViewById(R.id.h1);
+		width.performClick();
+		assertEquals("RHS ", text(picker, R.id.STD));
+		picker.findViewById(R.id.w1).performClick();
+		Intent back = shadowOf(picker).getNextStartedActivity();
+		assertEquals("4.0", back.getStringExtra("default_box_h"));
+		assertEquals(Double.parseDouble(width.getText().toString()), Double.parseDouble(back.getStringExtra("default_box_w")), 0);
+		assertEquals("0.1875", back.getStringExtra("default_box_t"));
+		assertEquals("0.1875", text(open(back), R.id.EditT));
+	}
 }
