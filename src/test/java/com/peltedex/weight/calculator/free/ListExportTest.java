@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.peltedex.weight.calculator.free.ShapesTest.text;
+import static com.peltedex.weight.calculator.free.ToolsTest.tap;
 
 import android.content.Intent;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -49,10 +49,6 @@ public class ListExportTest {
 		return Robolectric.buildActivity(Result.class, intent).setup().get();
 	}
 
-	static String text(android.app.Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
 	static void addTwo() {
 		Result first = result("1000x100x10", "2", "7.85", "15.7", "10", "157");
 		assertEquals(" : 15.7kg", text(first, R.id.txt6));
@@ -60,20 +56,7 @@ public class ListExportTest {
 		assertTrue(first.isFinishing());
 		Result second = result("500x100x10", "1", "3.925", "3.925", "10", "39.25");
 		// the other add button stores quantity, mass and cost negated
-		clickButtonLabelled(second, "-List");
-	}
-
-	static void clickButtonLabelled(android.app.Activity activity, String label) {
-		android.view.ViewGroup root = (android.view.ViewGroup) activity.findViewById(android.R.id.content);
-		java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-		root.findViewsWithText(found, label, android.view.View.FIND_VIEWS_WITH_TEXT);
-		for (android.view.View v : found) {
-			if (v instanceof Button && ((Button) v).getText().toString().equals(label)) {
-				v.performClick();
-				return;
-			}
-		}
-		throw new AssertionError("no button " + label);
+		tap(second, "-List");
 	}
 
 	@Test
@@ -90,7 +73,7 @@ public class ListExportTest {
 		assertEquals("Total cost : Rs.-39.25", text(list, 4));
 
 		list = Robolectric.buildActivity(ListActivity.class).setup().get();
-		clickButtonLabelled(list, "Clear List Contents..");
+		tap(list, "Clear List Contents..");
 		assertEquals(0, ComponentListStore.getComponentCount());
 		assertEquals("List cleared...", ShadowToast.getTextOfLatestToast());
 	}
