@@ -14,15 +14,15 @@ public class ComponentListStore {
 	private static boolean modified;
 
 	public static void init() {
-		position = 0;
+		resetIterator();
 	}
 
 	public static void load() {
-		position = 0;
+		resetIterator();
 	}
 
 	public static void prepareList() {
-		position = 0;
+		resetIterator();
 	}
 
 	public static void addItem(String type, String size, String quantity, String unitMass, String totalMass,
