@@ -67,7 +67,7 @@ public class Result extends Activity
 			tx = (TextView) findViewById(R.id.txt10);
 	    	tx.setVisibility(View.GONE);
         }
-        // Only the exact string "false" hides the list and length-unit buttons; a missing extra
+        // Only the exact string "false" hides both list buttons ("+List", "-List"); a missing extra
         // keeps them.
         if("false".equals(ListEnable)){
 			Button addListButton = (Button) findViewById(R.id.btnResultAdd);

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.peltedex.weight.calculator.free.ShapesTest.text;
 import static com.peltedex.weight.calculator.free.ToolsTest.tap;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 
 import java.io.File;
@@ -76,6 +79,16 @@ public class ListExportTest {
 		tap(list, "Clear List Contents..");
 		assertEquals(0, ComponentListStore.getComponentCount());
 		assertEquals("List cleared...", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aSectionInTheOtherUnitSystemOffersNoListButtonsButBack() throws Exception {
+		Activity display = SectionsTest.tap(SectionsTest.tap(ShapesTest.fromMenu("LoadBeamClassifyActivity"), "ANSI beams"), "HP 10 x 42");
+		ShapesTest.type(display, R.id.et_r_od, "10");
+		Result result = (Result) ShapesTest.open(ShapesTest.calculate(display));
+		for (Button b : SectionsTest.buttons(result)) {
+			assertEquals(b.getText().toString(), "Back".contentEquals(b.getText()) ? View.VISIBLE : View.GONE, b.getVisibility());
+		}
 	}
 
 	@Test
