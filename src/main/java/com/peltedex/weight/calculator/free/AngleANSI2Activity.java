@@ -193,7 +193,7 @@ public class AngleANSI2Activity extends Activity {
     public  void  ANL8x4x1_2(View view){
         startAnsiAngleDisplay("L8x4x1/2", "8inch", "4inch", "0.5inch", "5.758inch", "19.6");}
     public  void  ANL8x4x3_4(View view){
-        startAnsiAngleDisplay("L8x4x3/4", "8inch", "4inch", "0.75inch", "7.697inch", "26.2");}
+        startAnsiAngleDisplay("L8x4x3/4", "8inch", "4inch", "0.75inch", "8.440inch", "28.7");}
     public  void  ANL8x4x9_16(View view){
         startAnsiAngleDisplay("L8x4x9/16", "8inch", "4inch", "0.5625inch", "6.433inch", "21.9");}
     public  void  ANL8x6x1(View view){
@@ -212,7 +212,7 @@ public class AngleANSI2Activity extends Activity {
         startAnsiAngleDisplay("L8x6x9/16", "8inch", "6inch", "0.5625inch", "7.550inch", "25.7");}
 
     public  void  ANL9x4x1_2(View view){
-        startAnsiAngleDisplay("L9x4x1/2", "9inch", "4inch", "0.5inch", "5.758inch", "19.6");}
+        startAnsiAngleDisplay("L9x4x1/2", "9inch", "4inch", "0.5inch", "6.250inch", "21.3");}
     public  void  ANL9x4x5_8(View view){
         startAnsiAngleDisplay("L9x4x5/8", "9inch", "4inch", "0.625inch", "7.726inch", "26.3");}
     public  void  ANL9x4x9_16(View view){

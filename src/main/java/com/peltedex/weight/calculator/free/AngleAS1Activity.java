@@ -136,7 +136,7 @@ public class AngleAS1Activity extends Activity {
     public  void  AS75x75x6(View view){
         startAs1AngleDisplay("75x75x6","75mm","75mm","6mm","867mm","6.81");}
     public  void  AS75x75x8(View view){
-        startAs1AngleDisplay("75x75x8","75mm","75mm","7.8mm","110mm","8.73");}
+        startAs1AngleDisplay("75x75x8","75mm","75mm","7.8mm","1110mm","8.73");}
     public  void  AS90x90x10(View view){
         startAs1AngleDisplay("90x90x10","90mm","90mm","9.5mm","1620mm","12.7");}
     public  void  AS90x90x6(View view){

@@ -256,7 +256,7 @@ public class AngleISO6571Activity extends Activity {
 		String AnWd="25mm";
 		String AnThk="3mm";
 		String AnCsAr="142mm";
-		String AnUnWt="1.2";
+		String AnUnWt="1.12";
 		displayAngle(AnType,AnHt,AnWd,AnThk,AnCsAr,AnUnWt);
 	}
 	

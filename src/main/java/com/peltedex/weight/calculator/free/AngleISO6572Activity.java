@@ -79,7 +79,7 @@ public class AngleISO6572Activity extends Activity {
 	public void AngL100x65x7(View view)
 	{
 		//L 100x65x7
-		startAngleDisplay("L100x65x7", "100mm", "65mm", "7mm", "1140mm", "8.97");
+		startAngleDisplay("L100x65x7", "100mm", "65mm", "7mm", "1120mm", "8.77");
 	}
 	
 	public void AngL100x65x8(View view)

@@ -138,7 +138,7 @@ public class BeamActivity extends Activity {
 	public void Beam16(View view)
 	{
 		//ISLB 325
-		startBeamDisplay("ISLB 325", "325mm", "165mm", "7.0mm", "9.8mm", "5409mm", "43.1");
+		startBeamDisplay("ISLB 325", "325mm", "165mm", "7.0mm", "9.8mm", "5490mm", "43.1");
 	}
 	
 	public void Beam17(View view)
@@ -486,7 +486,7 @@ public class BeamActivity extends Activity {
 	public void Beam70(View view)
 	{
 		//ISHB 350
-		startBeamDisplay("ISHB 350", "350mm", "250mm", "10.1mm", "11.6mm", "9291mm", "72.4");
+		startBeamDisplay("ISHB 350", "350mm", "250mm", "10.1mm", "11.6mm", "9221mm", "72.4");
 	}
 	
 	public void Beam71(View view)
@@ -510,7 +510,7 @@ public class BeamActivity extends Activity {
 	public void Beam74(View view)
 	{
 		//ISHB 450
-		startBeamDisplay("ISHB 450", "450mm", "250mm", "11.3mm", "13.7mm", "11789mm", "89.5");
+		startBeamDisplay("ISHB 450", "450mm", "250mm", "11.3mm", "13.7mm", "11789mm", "92.5");
 	}
 	//End of ISHB Beams
 }

@@ -154,56 +154,56 @@ public class BeamIsoActivity extends Activity {
 		// SC rows pass the same value for height and width.
 		launchSectionDisplay (
 				"SC 100", 
-				"100mm", "100mm", "10mm", "6mm", "2550mm", "20"
+				"100mm", "100mm", "6mm", "10mm", "2550mm", "20"
 				);
 	}
 	public void BeamSC120 (View v)
 	{
 		launchSectionDisplay (
 				"SC 120", 
-				"120mm", "120mm", "11mm", "6.5mm", "3340mm", "26.2"
+				"120mm", "120mm", "6.5mm", "11mm", "3340mm", "26.2"
 				);
 	}
 	public void BeamSC140 (View v)
 	{
 		launchSectionDisplay (
 				"SC 140", 
-				"140mm", "140mm", "12mm", "7mm", "4240mm", "33.3"
+				"140mm", "140mm", "7mm", "12mm", "4240mm", "33.3"
 				);
 	}
 	public void BeamSC160 (View v)
 	{
 		launchSectionDisplay (
 				"SC 160", 
-				"160mm", "160mm", "13mm", "8mm", "5340mm", "41.9"
+				"160mm", "160mm", "8mm", "13mm", "5340mm", "41.9"
 				);
 	}
 	public void BeamSC180 (View v)
 	{
 		launchSectionDisplay (
 				"SC 180", 
-				"180mm", "180mm", "14mm", "8.5mm", "6440mm", "50.5"
+				"180mm", "180mm", "8.5mm", "14mm", "6440mm", "50.5"
 				);
 	}
 	public void BeamSC200 (View v)
 	{
 		launchSectionDisplay (
 				"SC 200", 
-				"200mm", "200mm", "15mm", "9mm", "7680mm", "60.3"
+				"200mm", "200mm", "9mm", "15mm", "7680mm", "60.3"
 				);
 	}
 	public void BeamSC220 (View v)
 	{
 		launchSectionDisplay (
 				"SC 220", 
-				"220mm", "220mm", "16mm", "9.5mm", "8980mm", "70.4"
+				"220mm", "220mm", "9.5mm", "16mm", "8980mm", "70.4"
 				);
 	}
 	public void BeamSC250 (View v)
 	{
 		launchSectionDisplay (
 				"SC 250", 
-				"250mm", "250mm", "17mm", "10mm", "10900mm", "85.6"
+				"250mm", "250mm", "10mm", "17mm", "10900mm", "85.6"
 				);
 	}
 

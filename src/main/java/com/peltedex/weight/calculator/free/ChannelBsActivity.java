@@ -208,7 +208,7 @@ public class ChannelBsActivity extends Activity {
 	}
 	
 	public void Ch_Bs200x75x20(View view) {
-		String lType = "200x75x20";
+		String lType = "200x75x23";
 		String lHt = "200mm";
         String lWd = "75mm";
         String lWbThk = "6mm";

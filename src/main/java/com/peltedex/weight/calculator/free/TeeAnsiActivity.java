@@ -1570,7 +1570,7 @@ public class TeeAnsiActivity extends Activity {
 
 
 	public void TEEWT9x23(View view) {
-		openSectionDisplay("WT 9x23", "9.03inch", "6.06inch", "0.36inch", "0.605inch", "6inch", "23");
+		openSectionDisplay("WT 9x23", "9.03inch", "6.06inch", "0.36inch", "0.605inch", "6.77inch", "23");
 
 		
 	}

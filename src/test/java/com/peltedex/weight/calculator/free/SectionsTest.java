@@ -122,6 +122,29 @@ public class SectionsTest {
 		assertEquals("Enter valid value of length", ShadowToast.getTextOfLatestToast());
 	}
 
+	/** Rows send the standard's own figures: area and unit weight, and SC beams' web and flange in order. */
+	@Test
+	public void rowsSendTheirOwnFigures() throws Exception {
+		Object[][] rows = { { AngleANSI2Activity.class, "ANL8x4x3_4", "AnCsAr", "8.440inch", "AnUnWt", "28.7" },
+				{ AngleANSI2Activity.class, "ANL9x4x1_2", "AnCsAr", "6.250inch", "AnUnWt", "21.3" },
+				{ AngleISO6571Activity.class, "AngL25x25x3", "AnCsAr", "142mm", "AnUnWt", "1.12" },
+				{ AngleISO6572Activity.class, "AngL100x65x7", "AnCsAr", "1120mm", "AnUnWt", "8.77" },
+				{ AngleAS1Activity.class, "AS75x75x8", "AnCsAr", "1110mm", "AnUnWt", "8.73" },
+				{ BeamActivity.class, "Beam16", "CsAr", "5490mm", "UnWt", "43.1" },
+				{ BeamActivity.class, "Beam70", "CsAr", "9221mm", "UnWt", "72.4" },
+				{ BeamActivity.class, "Beam74", "CsAr", "11789mm", "UnWt", "92.5" },
+				{ BeamIsoActivity.class, "BeamSC100", "WbThk", "6mm", "FlThk", "10mm" },
+				{ TeeAnsiActivity.class, "TEEWT9x23", "CsAr", "6.77inch", "UnWt", "23" } };
+		for (Object[] row : rows) {
+			@SuppressWarnings("unchecked")
+			Activity list = Robolectric.buildActivity((Class<? extends Activity>) row[0]).setup().get();
+			list.getClass().getMethod((String) row[1], View.class).invoke(list, (Object) null);
+			Intent display = shadowOf(list).getNextStartedActivity();
+			assertEquals((String) row[1], row[3], display.getStringExtra((String) row[2]));
+			assertEquals((String) row[1], row[5], display.getStringExtra((String) row[4]));
+		}
+	}
+
 	/** Every handler of every list has a row in its layout that calls it. */
 	@Test
 	public void everyListHandlerHasItsRow() throws Exception {
