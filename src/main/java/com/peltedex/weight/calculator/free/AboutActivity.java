@@ -16,8 +16,9 @@ import android.widget.TextView;
 
 public class AboutActivity extends Activity {
     private AnimationDrawable introAnimation;
-    private static ImageView introImage;
-    private static ImageView introAnimationImage;
+    private ImageView introImage;
+    private ImageView introAnimationImage;
+    private final Handler handler = new Handler();
 
     private ImageButton storeButton;
 
@@ -109,6 +110,8 @@ public class AboutActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A swap still pending would start the animation after the screen is gone.
+        handler.removeCallbacksAndMessages(null);
         // Still null when the activity is destroyed before the delayed swap has run.
         if (introAnimation != null) {
             introAnimation.stop();
@@ -119,7 +122,6 @@ public class AboutActivity extends Activity {
     protected void onStart() {
         super.onStart();
 
-        final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run()

@@ -53,7 +53,7 @@ public class CostPriceActivity extends Activity {
     	//Set Label for Cost Price Entry
     	costPriceLabel  = (TextView) findViewById(R.id.textCostPriceLabel);
     	// With the default symbol in metric this reads "Enter Cost Price Values in Rs./kg".
-    	// weightUnit is fixed here in onCreate.
+    	// weightUnit follows the drawer while the unit system may still change.
     	costPriceLabel.setText("Enter Cost Price Values in " + WeightCalculator.currencySymbol + "/" + weightUnit);
     	
     	//Setup the Unit Drawer.
@@ -79,6 +79,7 @@ public class CostPriceActivity extends Activity {
 						metricLabel.setTextColor(Color.WHITE);
 						if (ComponentListStore.getItemCount() < 1) {
 							WeightCalculator.globalUnit = "IMPERIAL";
+							weightUnit = "lb";
 					    	AppUtils.showMessage(CostPriceActivity.this, "Imperial units set...", false);
 						} else {
 					    	AppUtils.showMessage(CostPriceActivity.this, "Unit system changes shall take effect after application restarts...", true);
@@ -96,6 +97,7 @@ public class CostPriceActivity extends Activity {
 						imperialLabel.setTextColor(Color.WHITE);
 						if (ComponentListStore.getItemCount() < 1) {
 							WeightCalculator.globalUnit = "METRIC";
+							weightUnit = "kg";
 							AppUtils.showMessage(CostPriceActivity.this, "Metric units set...", false);
 						} else {
 							AppUtils.showMessage(CostPriceActivity.this, "Unit system changes shall take effect after application restarts...", true);

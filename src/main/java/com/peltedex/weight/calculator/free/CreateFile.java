@@ -228,6 +228,11 @@ public class CreateFile extends Activity{
             } catch (WriteException e) {
                 message = "Excel write error....";
             }
+            // A failed export releases the workbook and leaves no partial file behind.
+            if (myFirstWbook != null) {
+                try { myFirstWbook.close(); } catch (Exception e) { }
+                exFile.delete();
+            }
 
             AppUtils.showMessage(CreateFile.this, message, true);
             return;
@@ -291,6 +296,8 @@ public class CreateFile extends Activity{
                 AppUtils.showMessage(CreateFile.this, "Permission denied...Go to App Settings and allow Storage permissions\"", true);
             } catch (IOException e) {
                 AppUtils.showMessage(CreateFile.this, "Permission denied...Go to App Settings and allow Storage permissions", true);
+            } finally {
+                try { if (out != null) out.close(); } catch (IOException e) { }
             }
         }
         return;

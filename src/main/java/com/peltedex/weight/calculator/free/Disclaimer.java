@@ -32,6 +32,9 @@ public class Disclaimer extends Activity {
         }
         catch(FileNotFoundException e) {e.printStackTrace();}
         catch(IOException e) {e.printStackTrace();}
+        finally {
+            try { disclaimer.close(); } catch(IOException e) {e.printStackTrace();}
+        }
 
         return disclaimerTextString;
     }

@@ -137,7 +137,8 @@ public class ExprCalcActivity extends Activity {
             AppUtils.showMessage(this, "Invalid output, cannot copy...", false);
             return;
         }
-        if (isNumeric(txt))
+        // OutExpr keeps the previous result when this evaluation fails, so only a fresh one is copied.
+        if (evaluated && isNumeric(txt))
             AppUtils.copyToClipboard(this, txt, true);
         else
             AppUtils.showMessage(this, "Invalid output, cannot copy...", false);
@@ -182,13 +183,14 @@ public class ExprCalcActivity extends Activity {
 
     /**
      * The text is rebuilt from the tokens, so anything typed into the box without a token is
-     * dropped here.
+     * dropped here. A '.' is allowed again unless the number now at the end has one or follows 'E'.
      */
     public void ExprSingleClr(View v){
         tokens.removeLast();
         String expr = tokens.getExpression();
         EditText text = (EditText) findViewById(R.id.ResultBox);
         text.setText(expr);
+        decimalAllowed = !expr.matches("(?s).*[.E][0-9]*");
     }
 
     public void HelpClick(View view){

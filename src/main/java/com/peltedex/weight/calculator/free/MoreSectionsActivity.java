@@ -320,10 +320,11 @@ public class MoreSectionsActivity extends Activity implements
 
 		}
 		
-		// Every selection reaches this point, section changes included. An item that matches no
-		// material below writes the default 7.85 into the density field.
+		// Only the material spinner sets the density, so a section change keeps the chosen one.
+		if (parent.getId() != R.id.density_spiner)
+			return;
 		EditText dc = (EditText) findViewById(R.id.density_cost);
-		// Fallback density used when the selection is not one of the listed materials.
+		// Fallback density used when the material is not one of those listed below.
 		Double dv = 7.85;
 
 		if (item.equals("Aluminium => 2.7")) {

@@ -127,8 +127,10 @@ public class Result extends Activity
     	
         tx = (TextView) findViewById(R.id.txt9);
         if (WeightCalculator.costCalcRequired) {
-    		// The price label reuses Unit, so it reads "/lb" or "/kg" to match the masses shown.
-    		tx.setText("Cost " + WeightCalculator.currencySymbol + "/" + Unit + " : " + Price);
+    		// The price is per the section's own unit: Unit, except kg for a metric section whose
+    		// masses are shown here in lb.
+    		String priceUnit = ("false".equals(ListEnable) && WeightCalculator.globalUnit.equals("IMPERIAL")) ? "kg" : Unit;
+    		tx.setText("Cost " + WeightCalculator.currencySymbol + "/" + priceUnit + " : " + Price);
     	}
 
     	tx = (TextView) findViewById(R.id.txt10);

@@ -47,11 +47,11 @@ public class SetCurrencySymbol extends Activity {
 
 	public void SetCurrencySymbolDefault(View view) {
 
-		// Reset first so an earlier successful press cannot carry over. Only "" and a single space
-		// are rejected; two spaces pass as a symbol.
+		// Reset first so an earlier successful press cannot carry over. Empty or blank text is
+		// rejected.
 		symbolValid = false;
 		symbolInput = ((EditText) findViewById(R.id.currencyEdit));
-		if (symbolInput.getText().toString().equals("") || symbolInput.getText().toString().equals(" ")) {
+		if (symbolInput.getText().toString().trim().equals("")) {
 			AppUtils.showMessage(SetCurrencySymbol.this, "Enter valid currency symbol...", true);
 			symbolValid = false;
 		} else {
@@ -70,7 +70,7 @@ public class SetCurrencySymbol extends Activity {
 
 		symbolValid = false;
 		symbolInput = ((EditText) findViewById(R.id.locale_currencyEdit));
-		if (symbolInput.getText().toString().equals("") || symbolInput.getText().toString().equals(" ")) {
+		if (symbolInput.getText().toString().trim().equals("")) {
 			AppUtils.showMessage(SetCurrencySymbol.this, "Enter valid currency symbol...", true);
 			symbolValid = false;
 		} else {
@@ -115,7 +115,7 @@ public class SetCurrencySymbol extends Activity {
 			currency = Currency.getInstance(Locale.getDefault());
 			symbolInput.setText(currency.getSymbol());
 		} catch (Exception e) {
-			symbolInput.setText("&#36");
+			symbolInput.setText("$");
 		}
 	}
 }

@@ -351,6 +351,7 @@ public class StdBoxActivity extends Activity {
 	 * can be picked without picking the height again.
 	 */
 	public void ResetWidthInput(View view){
+		Thicknessreset(view);
 		Button one = (Button) findViewById(R.id.stdboxbtn1);
 		one.setTextColor(0xff000000);
 		Button two = (Button) findViewById(R.id.stdboxbtn2);

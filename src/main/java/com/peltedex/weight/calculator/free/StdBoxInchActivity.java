@@ -341,6 +341,7 @@ public class StdBoxInchActivity extends Activity {
     public void ResetWidthInput(View view) {
 
         //CODE_BLOC: on reset les boutons
+        Thicknessreset(view);
 
         Button h1 = (Button) findViewById(R.id.h1);
         h1.setTextColor(Color.BLACK);
@@ -446,8 +447,8 @@ public class StdBoxInchActivity extends Activity {
 
     public void Widthclicked(View view) {
         // This blackens the h row but keeps its labels and enabled state, so another width can be
-        // picked without picking the height again. It clears the w row's labels and enabled state
-        // and the width and thickness readouts, but leaves w text colors as they are.
+        // picked without picking the height again. It clears the w row's labels, colors and enabled
+        // state and the width and thickness readouts.
         ResetWidthInput(view);
         Button button = (Button) findViewById(view.getId());
         button.setTextColor(Color.RED);

@@ -26,7 +26,13 @@ public class StdTubeInchActivity extends Activity{
 	        String b1=((Button)findViewById(v.getId())).getText().toString();
 
 	        Double Thk=Double.parseDouble(b1)*Double.parseDouble("2");
-	        Double Od=Double.parseDouble(od);
+	        Double Od;
+	        try {
+	        	Od=Double.parseDouble(od);
+	        } catch (NumberFormatException e) {
+	        	AppUtils.showMessage(this, "Enter valid value of outer diameter", true);
+	        	return;
+	        }
 	        Double Id= Od - Thk;
 
 	 		String Id1 = AppUtils.numberFormat.format(Id);

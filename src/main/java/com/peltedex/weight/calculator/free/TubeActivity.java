@@ -200,8 +200,8 @@ public class TubeActivity extends Activity implements AdapterView.OnItemSelected
 
 		if (proceed) {
 			// In thickness mode this also rejects a zero or negative wall, since the derived inner
-			// diameter is then not below the outer one.
-			if (outerDiameter <= innerDiameter) {
+			// diameter is then not below the outer one, and a wall over half the outer diameter.
+			if (outerDiameter <= innerDiameter || innerDiameter < 0) {
 				proceed = false;
 				AppUtils.showMessage(this, "Inner diameter should be less than outer diameter, Enter valid values...", true);
 			}

@@ -163,7 +163,7 @@ public class VolumeCalcActivity extends Activity implements AdapterView.OnItemSe
             rValue = true;
         }
         catch (Exception e) {
-            if(shapeIndex!=3){
+            if(shapeIndex!=7){
                 AppUtils.showMessage(this,"Enter valid value of Thickness", true);
             }
             else {

@@ -153,6 +153,10 @@ public class ShapesTest {
 		assertEquals("2.067", back.getStringExtra("default_id"));
 		Activity again = open(back);
 		assertEquals("2.375", text(again, R.id.TOD));
+
+		type(pipes, pipes.getResources().getIdentifier("editText172", "id", pipes.getPackageName()), "");
+		sch40.performClick();
+		assertEquals("Enter valid value of outer diameter", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -71,6 +71,9 @@ public class ToolsTest {
 		type(more, R.id.side_two, "1000");
 		// 6 x 100^2 / (4 tan 30) = 25980.76 mm2, x 1000 mm x 7.85 = 203.949 kg
 		assertEquals("203.949", calculate(more).getStringExtra("Unitmass"));
+		pick(more, R.id.density_spiner, "Aluminium => 2.7");
+		pick(more, R.id.section_select_spiner, "Square");
+		assertEquals("a new section keeps the material", "2.7", text(more, R.id.density_cost));
 	}
 
 	@Test
@@ -148,6 +151,8 @@ public class ToolsTest {
 		type(calc, R.id.ResultBox, "(2+3");
 		calc.CalcExpression(null);
 		assertEquals("')' expected...", ShadowToast.getTextOfLatestToast());
+		calc.CopytoClipboard(null);
+		assertEquals("the last result is not copied for a failed one", "Invalid output, cannot copy...", ShadowToast.getTextOfLatestToast());
 		type(calc, R.id.ResultBox, "");
 		calc.CalcExpression(null);
 		assertEquals("No input...Enter some expression to evaluate", ShadowToast.getTextOfLatestToast());
