@@ -1,7 +1,5 @@
 package com.peltedex.weight.calculator.free;
 
-import tasks.CompletedTask;
-
 import utils.ComponentListStore;
 
 import android.app.Activity;
@@ -9,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import com.google.android.gms.tasks.Task;
 
 @SuppressWarnings("unused")
 public class Selector extends Activity{
@@ -208,5 +208,5 @@ public class Selector extends Activity{
 	/**
 	 * The result of the review flow is ignored.
 	 */
-	private static void handleResult(CompletedTask task) {}
+	private static void handleResult(Task<Void> task) {}
 }

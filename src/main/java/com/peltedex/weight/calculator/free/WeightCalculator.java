@@ -1,12 +1,8 @@
 package com.peltedex.weight.calculator.free;
 
-import T0.g_2;
-
 import utils.AnalyticsHelper;
 import utils.AppUtils;
 import utils.ComponentListStore;
-
-import U0.b_2;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,7 +10,10 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 public class WeightCalculator extends Activity {
 	private Intent launchIntent;
@@ -28,7 +27,7 @@ public class WeightCalculator extends Activity {
 	public static String installDate = "";
 	public static Integer executeCount;
 	public static String globalUnit = "METRIC";
-	public static b_2 reviewManager;
+	public static ReviewManager reviewManager;
 	public static ReviewInfo reviewInfo;
 	public static Double conversionFactor = 36134.6505;
 	public static Integer countLimit = 1000011;
@@ -38,9 +37,9 @@ public class WeightCalculator extends Activity {
 	/**
 	 * reviewInfo is null until a callback assigns it, so code that reads it must allow for null.
 	 */
-	private static void storeReviewInfo(g_2 task) {
-		if (task.i()) {
-			reviewInfo = (ReviewInfo) task.f();
+	private static void storeReviewInfo(Task<ReviewInfo> task) {
+		if (task.isSuccessful()) {
+			reviewInfo = task.getResult();
 		}
 	}
 
@@ -156,9 +155,7 @@ public class WeightCalculator extends Activity {
 			prefs= getSharedPreferences("WTCALC_GLOBAL_UNIT", MODE_PRIVATE);
 			globalUnit = prefs.getString("WTCALC_GLOBAL_UNIT", "METRIC");
 
-		reviewManager = com.google.android.play.core.review.a_2.a(this);
-		b_2 manager = reviewManager;
-		g_2 request = manager.b();
-		request.b(task -> storeReviewInfo(task));
+		reviewManager = ReviewManagerFactory.create(this);
+		reviewManager.requestReviewFlow().addOnCompleteListener(task -> storeReviewInfo(task));
 		}
 		}
