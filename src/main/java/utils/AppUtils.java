@@ -17,23 +17,17 @@ import java.util.Locale;
  * writes plain digits with a '.' and no grouping, so Double.parseDouble reads its output back.
  */
 public class AppUtils {
-	public static DecimalFormat weightFormat, massFormat, valueFormat, costFormat, currencyFormat,
-			priceFormat, decimalFormat, numberFormat, resultFormat;
+	public static DecimalFormat massFormat, valueFormat, costFormat, decimalFormat;
 
 	static {
 		init();
 	}
 
 	public static void init() {
-		weightFormat = format("0.###");
 		massFormat = format("0.###");
 		valueFormat = format("0.###");
 		costFormat = format("0.00");
-		currencyFormat = format("0.00");
-		priceFormat = format("0.00");
 		decimalFormat = format("0.######");
-		numberFormat = format("0.######");
-		resultFormat = format("0.######");
 	}
 
 	private static DecimalFormat format(String pattern) {
@@ -43,10 +37,6 @@ public class AppUtils {
 	/** A toast; longMessage keeps it on screen longer. */
 	public static void showMessage(Context context, String message, boolean longMessage) {
 		Toast.makeText(context, message, longMessage ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
-	}
-
-	public static void showToast(Context context, String message, boolean longMessage) {
-		showMessage(context, message, longMessage);
 	}
 
 	public static void copyToClipboard(Context context, String text, boolean longMessage) {

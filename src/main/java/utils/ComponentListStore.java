@@ -13,18 +13,6 @@ public class ComponentListStore {
 	private static int position;
 	private static boolean modified;
 
-	public static void init() {
-		resetIterator();
-	}
-
-	public static void load() {
-		resetIterator();
-	}
-
-	public static void prepareList() {
-		resetIterator();
-	}
-
 	public static void addItem(String type, String size, String quantity, String unitMass, String totalMass,
 			String price, String totalCost) {
 		components.add(new String[] { type, size, quantity, unitMass, totalMass, price, totalCost });
@@ -48,14 +36,6 @@ public class ComponentListStore {
 		return components.size();
 	}
 
-	public static int getItemCount() {
-		return components.size();
-	}
-
-	public static int size() {
-		return components.size();
-	}
-
 	public static boolean isEmpty() {
 		return components.isEmpty();
 	}
@@ -64,16 +44,8 @@ public class ComponentListStore {
 		return sum(4, AppUtils.massFormat);
 	}
 
-	public static double totalMass() {
-		return getTotalMass();
-	}
-
 	public static double getTotalCost() {
 		return sum(6, AppUtils.costFormat);
-	}
-
-	public static double totalCost() {
-		return getTotalCost();
 	}
 
 	private static double sum(int field, java.text.DecimalFormat format) {
@@ -90,10 +62,6 @@ public class ComponentListStore {
 
 	public static String[] nextComponent() {
 		return components.get(position++);
-	}
-
-	public static String[] nextItem() {
-		return nextComponent();
 	}
 
 	public static void setModified(boolean value) {

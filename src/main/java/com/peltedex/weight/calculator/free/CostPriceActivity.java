@@ -77,7 +77,7 @@ public class CostPriceActivity extends Activity {
 				    	WeightCalculator.prefsEditor.commit();
 						imperialLabel.setTextColor(Color.YELLOW);
 						metricLabel.setTextColor(Color.WHITE);
-						if (ComponentListStore.getItemCount() < 1) {
+						if (ComponentListStore.getComponentCount() < 1) {
 							WeightCalculator.globalUnit = "IMPERIAL";
 							weightUnit = "lb";
 					    	AppUtils.showMessage(CostPriceActivity.this, "Imperial units set...", false);
@@ -95,7 +95,7 @@ public class CostPriceActivity extends Activity {
 				    	WeightCalculator.prefsEditor.commit();
 						metricLabel.setTextColor(Color.YELLOW);
 						imperialLabel.setTextColor(Color.WHITE);
-						if (ComponentListStore.getItemCount() < 1) {
+						if (ComponentListStore.getComponentCount() < 1) {
 							WeightCalculator.globalUnit = "METRIC";
 							weightUnit = "kg";
 							AppUtils.showMessage(CostPriceActivity.this, "Metric units set...", false);

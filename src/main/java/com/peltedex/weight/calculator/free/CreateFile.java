@@ -104,7 +104,7 @@ public class CreateFile extends Activity{
     {
         Bundle b = new Bundle();
         b.putString("List_Exported", "To Excel file @"+ (WeightCalculator.executeCount-1));
-        AnalyticsHelper.tracker.logEvent("Usage", b);
+        AnalyticsHelper.analytics.logEvent("Usage", b);
 
         // Set on every export attempt, even when the name check below rejects it; only onCreate
         // clears it again.
@@ -132,12 +132,12 @@ public class CreateFile extends Activity{
                 excelSheet.setColumnView(6, 15);
                 excelSheet.setColumnView(7, 15);
 
-                Label label = new Label(0, 0, "No. of components = " + ComponentListStore.size()); // column and row
+                Label label = new Label(0, 0, "No. of components = " + ComponentListStore.getComponentCount()); // column and row
                 excelSheet.addCell(label);
-                label = new Label(0, 1, "Total mass = "+ ComponentListStore.totalMass()+unitLabel); // column and row
+                label = new Label(0, 1, "Total mass = "+ ComponentListStore.getTotalMass()+unitLabel); // column and row
                 excelSheet.addCell(label);
                 if(WeightCalculator.costCalcRequired) {
-                    label = new Label(0, 2, "Total cost = " + WeightCalculator.currencySymbol + ComponentListStore.totalCost()); // column and row
+                    label = new Label(0, 2, "Total cost = " + WeightCalculator.currencySymbol + ComponentListStore.getTotalCost()); // column and row
                     excelSheet.addCell(label);
                 }
 
@@ -173,15 +173,15 @@ public class CreateFile extends Activity{
                 }
                 // putting data in the sheet
                 String tempcomp[];
-                // The loop calls nextItem exactly size() times after this reset, so serial i+1
+                // The loop calls nextComponent exactly getComponentCount() times after this reset, so serial i+1
                 // pairs with the i-th item returned.
                 ComponentListStore.resetIterator();
                 // Rows 0 to 2 hold the totals and row 4 the headers, so items start at row 5: the
                 // first item goes in row 5 with serial "1".
                 int jno=5;
-                for(int i=0;i < ComponentListStore.size(); ++i, ++jno)
+                for(int i=0;i < ComponentListStore.getComponentCount(); ++i, ++jno)
                 {
-                    tempcomp = ComponentListStore.nextItem();
+                    tempcomp = ComponentListStore.nextComponent();
 
                     label = new Label(0, jno, ""+(i+1)); // column and row
                     excelSheet.addCell(label);
@@ -244,7 +244,7 @@ public class CreateFile extends Activity{
     {
         Bundle b = new Bundle();
         b.putString("List_Exported", "To Text file @"+ (WeightCalculator.executeCount-1));
-        AnalyticsHelper.tracker.logEvent("Usage", b);
+        AnalyticsHelper.analytics.logEvent("Usage", b);
 
         isExporting = true;
 
@@ -254,18 +254,18 @@ public class CreateFile extends Activity{
 
             // Lines are joined with "\r\n"; the extra "\r\n" after each item block leaves a blank
             // line between items.
-            String txtData = "No. of components = " + ComponentListStore.size();
-            txtData+="\r\n"+"Total mass = "+ ComponentListStore.totalMass()+unitLabel;
+            String txtData = "No. of components = " + ComponentListStore.getComponentCount();
+            txtData+="\r\n"+"Total mass = "+ ComponentListStore.getTotalMass()+unitLabel;
             if (WeightCalculator.costCalcRequired) {
-                txtData += "\r\n" + "Total cost = " + WeightCalculator.currencySymbol + ComponentListStore.totalCost();
+                txtData += "\r\n" + "Total cost = " + WeightCalculator.currencySymbol + ComponentListStore.getTotalCost();
             }
             txtData+="\r\n";
 
             String tempcomp[];
             ComponentListStore.resetIterator();
-            for(int i=0;i < ComponentListStore.size(); ++i)
+            for(int i=0;i < ComponentListStore.getComponentCount(); ++i)
             {
-                tempcomp = ComponentListStore.nextItem();
+                tempcomp = ComponentListStore.nextComponent();
                 txtData+= "\r\n"+"Sr. No : "+ (i+1);
                 txtData+= "\r\n"+"Component type : "+ tempcomp[0];
                 txtData+= "\r\n"+"Size : "+ tempcomp[1];
@@ -312,7 +312,7 @@ public class CreateFile extends Activity{
 
         setupSaveLocation();
 
-        ComponentListStore.prepareList();
+        ComponentListStore.resetIterator();
 
         // Any globalUnit other than "METRIC", including null, gives "lb". The export handlers read
         // this label, so it has to be set here in onCreate before any button can fire.

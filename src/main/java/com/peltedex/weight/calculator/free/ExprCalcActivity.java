@@ -94,7 +94,7 @@ public class ExprCalcActivity extends Activity {
         // parse, so OutExpr keeps its previous text.
         try {
             double result1 = Double.parseDouble(result);
-            text.setText(AppUtils.numberFormat.format(result1));
+            text.setText(AppUtils.decimalFormat.format(result1));
         } catch (Exception e) {
             ;
         }

@@ -71,7 +71,7 @@ implements AdapterView.OnItemSelectedListener {
         			 energics = energy*Double.parseDouble(editText.getText().toString());
         		   } 
         		 catch(Exception e1){};
-        		String energey= AppUtils.resultFormat.format(energics);
+        		String energey= AppUtils.decimalFormat.format(energics);
         		TextView how = (TextView)findViewById(R.id.resultline);
         		 // The result line is chosen by matching the suffix label exactly. Each string
         		 // here must equal, character for character, the label set in onItemSelected, or
@@ -281,7 +281,7 @@ implements AdapterView.OnItemSelectedListener {
 		if (!toCopy.equals("")) {
 			AppUtils.copyToClipboard(this, toCopy, false);
 		} else {
-			AppUtils.showToast(this, "Nothing to copy...", true);
+			AppUtils.showMessage(this, "Nothing to copy...", true);
 		}
 		Returnback (button) ;
 	}

@@ -28,8 +28,8 @@ public class ListActivity extends Activity {
 		// Replaced by the scroller at the end of onCreate.
 		this.setContentView(R.layout.list_page);
 		largeText = AppUtils.isLargeScreen(this);
-		 // Must run before any count, total or iterator call below.
-		 ComponentListStore.load();
+		 // Starts the walk through the list at its first component.
+		 ComponentListStore.resetIterator();
 		 // Labels every mass on this screen: kg for METRIC, lb for anything else.
 		 unitLabel = ("METRIC".equals(WeightCalculator.globalUnit)) ? 
 				"kg" : "lb" ;
@@ -113,7 +113,7 @@ public class ListActivity extends Activity {
 		 b1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				clearList();
-				AppUtils.showToast(ListActivity.this, "List cleared...",false);
+				AppUtils.showMessage(ListActivity.this, "List cleared...",false);
 			}
 		});
 		

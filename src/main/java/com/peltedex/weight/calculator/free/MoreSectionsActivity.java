@@ -589,7 +589,7 @@ public class MoreSectionsActivity extends Activity implements
 			// Format string values
 			unitMassText = AppUtils.massFormat.format(unitMass);
 			totalMassText = AppUtils.massFormat.format(totalMass);
-			totalCostText = AppUtils.priceFormat.format(totalCost);
+			totalCostText = AppUtils.costFormat.format(totalCost);
 
 			if(shapeCode==1||shapeCode==2||shapeCode==3||shapeCode==4){
 				// lengthUnit is set in onCreate, so this label depends on onCreate having run

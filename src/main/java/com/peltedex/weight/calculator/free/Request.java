@@ -33,7 +33,7 @@ public class Request extends Activity {
 
 				Bundle params = new Bundle();
 				params.putString("Click_for_feedback", "Click for feedback - " + "Request @" + WeightCalculator.executeCount);
-				AnalyticsHelper.tracker.logEvent("User_feedback",params);
+				AnalyticsHelper.analytics.logEvent("User_feedback",params);
 				Intent feedback;
 				String appDetailURL="";
 				// "Google" selects the Google Play details page, and any other storeName selects

@@ -81,10 +81,10 @@ public class Result extends Activity
         		// numbers here.
         		double dblUnit= Double.parseDouble(Unitmass);
         		dblUnit = dblUnit / 0.4535;
-            	Unitmass = AppUtils.weightFormat.format(dblUnit);
+            	Unitmass = AppUtils.massFormat.format(dblUnit);
             	dblUnit= Double.parseDouble(Totalmass);
         		dblUnit = dblUnit / 0.4535;
-            	Totalmass = AppUtils.weightFormat.format(dblUnit);
+            	Totalmass = AppUtils.massFormat.format(dblUnit);
             }
         }	
     	if("METRIC".equals(WeightCalculator.globalUnit)){
@@ -96,16 +96,16 @@ public class Result extends Activity
 				tx = (TextView) findViewById(R.id.txt5);
 				// This text is only a suffix; the prefix is added at txt5/txt6 below, which read
 				// it back with getText().
-				tx.setText("\n : "+AppUtils.weightFormat.format(Double.parseDouble(Unitmass)*0.4535)+"kg");
+				tx.setText("\n : "+AppUtils.massFormat.format(Double.parseDouble(Unitmass)*0.4535)+"kg");
 				tx = (TextView) findViewById(R.id.txt6);
-				tx.setText("\n : "+AppUtils.weightFormat.format(Double.parseDouble(Totalmass)*0.4535)+"kg");
+				tx.setText("\n : "+AppUtils.massFormat.format(Double.parseDouble(Totalmass)*0.4535)+"kg");
 			}
 		}else{
 			Unit= "lb";
 			tx = (TextView) findViewById(R.id.txt5);
-			tx.setText("\n : "+AppUtils.weightFormat.format(Double.parseDouble(Unitmass)*0.4535)+"kg");
+			tx.setText("\n : "+AppUtils.massFormat.format(Double.parseDouble(Unitmass)*0.4535)+"kg");
 			tx = (TextView) findViewById(R.id.txt6);
-			tx.setText("\n : "+AppUtils.weightFormat.format(Double.parseDouble(Totalmass)*0.4535)+"kg");
+			tx.setText("\n : "+AppUtils.massFormat.format(Double.parseDouble(Totalmass)*0.4535)+"kg");
 		}	
 
         tx = (TextView) findViewById(R.id.txt1);

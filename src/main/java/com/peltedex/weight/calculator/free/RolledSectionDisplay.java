@@ -86,8 +86,8 @@ public class RolledSectionDisplay extends Activity {
         	U=Double.valueOf(UnitOfWeight)*L;
         	T=U*Q;
         	TC=T*P;
-        	UnUt=AppUtils.weightFormat.format(U);
-        	T_orgt=AppUtils.weightFormat.format(T);
+        	UnUt=AppUtils.massFormat.format(U);
+        	T_orgt=AppUtils.massFormat.format(T);
         	TCt=AppUtils.costFormat.format(TC);
        		// L is concatenated as a Double, so an input of "6" appears as "6.0' Length".
        		if(isAns)

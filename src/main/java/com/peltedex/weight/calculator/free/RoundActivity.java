@@ -126,8 +126,8 @@ public class RoundActivity extends Activity implements AdapterView.OnItemSelecte
             // Cost is taken after the conversion, so the price is per the unit shown in the price
             // label.
             _totalcost = totalmass * _price;
-            _unitmass_org=AppUtils.weightFormat.format(_unitmass);
-            _totalmass_org=AppUtils.weightFormat.format(totalmass);
+            _unitmass_org=AppUtils.massFormat.format(_unitmass);
+            _totalmass_org=AppUtils.massFormat.format(totalmass);
             _totalcost_org=AppUtils.costFormat.format(_totalcost);
             Intent intent = new Intent(RoundActivity.this, Result.class);
             intent.putExtra("Category","Round bar");

@@ -182,7 +182,7 @@ public class Selector extends Activity{
         	}
         	//If the list has items, open CreateFile
 		    try{
-	        	if(ComponentListStore.getItemCount()>0){
+	        	if(ComponentListStore.getComponentCount()>0){
 
 	    			// The list is marked unmodified before export is offered.
 	    			ComponentListStore.setModified(false);

@@ -29,8 +29,8 @@ public class StdTubeActivity  extends Activity {
             Double Id= Od - Thk;
 
             // The OD is passed on as the caller's exact string, while only the derived ID goes
-            // through AppUtils.numberFormat.
-            String Id1 = AppUtils.numberFormat.format(Id);
+            // through AppUtils.decimalFormat.
+            String Id1 = AppUtils.decimalFormat.format(Id);
 
 
 

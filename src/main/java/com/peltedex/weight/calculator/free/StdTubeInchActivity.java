@@ -35,7 +35,7 @@ public class StdTubeInchActivity extends Activity{
 	        }
 	        Double Id= Od - Thk;
 
-	 		String Id1 = AppUtils.numberFormat.format(Id);
+	 		String Id1 = AppUtils.decimalFormat.format(Id);
 
 
 

@@ -242,7 +242,7 @@ public class TubeActivity extends Activity implements AdapterView.OnItemSelected
 			totalCost = totalMass * price;
 			unitMassText = AppUtils.decimalFormat.format(unitMass);
 			totalMassText = AppUtils.decimalFormat.format(totalMass);
-			totalCostText = AppUtils.currencyFormat.format(totalCost);
+			totalCostText = AppUtils.costFormat.format(totalCost);
 
 			editField = (EditText) findViewById(R.id.TID);
 			// The size text keeps the user's own strings. ID mode gives "(mm) Ø100xØ90x1000L" and

@@ -24,7 +24,7 @@ public class VolumeCalcActivity extends Activity implements AdapterView.OnItemSe
     /**
      * Picks the formula by shapeIndex. For each shape, p, q, r and s are the dimensions named by
      * the labels set in onItemSelected. An index outside 1–10 leaves the volume at 0. Returns text
-     * already formatted by AppUtils.numberFormat, not a number.
+     * already formatted by AppUtils.decimalFormat, not a number.
      */
     String computeVolume(Double pReadDouble, Double qReadDouble, Double rReadDouble, Double sReadDouble) {
         Double volume = 0.0;
@@ -81,7 +81,7 @@ public class VolumeCalcActivity extends Activity implements AdapterView.OnItemSe
             volume = (pReadDouble * qReadDouble - (pReadDouble - rReadDouble * 2) * (qReadDouble - rReadDouble)) * sReadDouble;
         }
 
-        return AppUtils.numberFormat.format(volume);
+        return AppUtils.decimalFormat.format(volume);
     }
 
 	/**

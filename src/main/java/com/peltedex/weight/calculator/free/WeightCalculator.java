@@ -47,7 +47,7 @@ public class WeightCalculator extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		AppUtils.init();
-		ComponentListStore.init();
+		ComponentListStore.resetIterator();
 		AnalyticsHelper.init(this);
 
 		prefs = getSharedPreferences("WTCALC_INSTALL_DATE", MODE_PRIVATE);

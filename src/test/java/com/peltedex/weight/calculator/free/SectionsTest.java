@@ -115,7 +115,7 @@ public class SectionsTest {
 		type(display, R.id.edittextfilename, "3");
 		Intent result = calculate(display);
 		String unitWeight = text(display, R.id.txtunitweight).replaceAll(".*=|kg", "");
-		assertEquals(utils.AppUtils.weightFormat.format(Double.parseDouble(unitWeight) * 3), result.getStringExtra("Unitmass"));
+		assertEquals(utils.AppUtils.massFormat.format(Double.parseDouble(unitWeight) * 3), result.getStringExtra("Unitmass"));
 
 		type(display, R.id.edittextfilename, "");
 		assertNull(calculate(display));
