@@ -203,7 +203,7 @@ public class BoxActivity extends Activity implements AdapterView.OnItemSelectedL
 			// two lines cannot swap. The mid-wall perimeter is two straights each side plus four
 			// quarter arcs (2πr), times t for area. mm³ × g/cm³ × 1e-6 gives kg. Example: h=100,
 			// w=50, t=4, L=1000, g=7.85, r=6: (84+34+18.85)×2×4 = 1094.8 mm², giving 8.59 kg.
-			unitMassValue = 2.0*(heightValue - thicknessValue - 2.0*unitMassValue + widthValue - thicknessValue - 2.0*unitMassValue + 3.141592653589793*unitMassValue)*thicknessValue*lengthValue*gravityValue*0.000001;
+			unitMassValue = 2.0*(heightValue - thicknessValue - 2.0*unitMassValue + widthValue - thicknessValue - 2.0*unitMassValue + Math.PI*unitMassValue)*thicknessValue*lengthValue*gravityValue*0.000001;
 			totalMassValue = unitMassValue*quantityValue;
 			
 			// Inch inputs go through the same formula and are then scaled by the shared factor.

@@ -64,7 +64,7 @@ public class CalculateSurfaceAreaActivity extends Activity {
 			((TextView)findViewById(R.id.Surface3)).setVisibility(View.INVISIBLE);
 			((TextView)findViewById(R.id.Editsurface3)).setVisibility(View.INVISIBLE);
 			CheckSurface3.setVisibility(View.INVISIBLE);
-			Double Surface1Value = 3.141592653589793*Double.valueOf(dimension1)*Double.valueOf(dimension2);
+			Double Surface1Value = Math.PI*Double.valueOf(dimension1)*Double.valueOf(dimension2);
 			Double Surface2Value = 0.7853981633974483*Double.valueOf(dimension1)*Double.valueOf(dimension1)*2;
 			Double TotalSurfaceValue = Surface1Value + Surface2Value;
 			((TextView)findViewById(R.id.Editsurface1)).setText(AppUtils.valueFormat.format(Surface1Value));
@@ -80,8 +80,8 @@ public class CalculateSurfaceAreaActivity extends Activity {
 			Surface1.setText("Outer Surface");
 			((TextView)findViewById(R.id.Surface2)).setText("Inner Surface");
 			((TextView)findViewById(R.id.Surface3)).setText("End Surfaces");
-			Double Surface1Value = 3.141592653589793*Double.valueOf(dimension1)*Double.valueOf(dimension3);
-			Double Surface2Value = 3.141592653589793*Double.valueOf(dimension2)*Double.valueOf(dimension3);
+			Double Surface1Value = Math.PI*Double.valueOf(dimension1)*Double.valueOf(dimension3);
+			Double Surface2Value = Math.PI*Double.valueOf(dimension2)*Double.valueOf(dimension3);
 			Double Surface3Value = 0.7853981633974483*(Double.valueOf(dimension1)*Double.valueOf(dimension1) - Double.valueOf(dimension2)*Double.valueOf(dimension2))*2;
 			Double TotalSurfaceValue = Surface1Value + Surface2Value + Surface3Value;
 			((TextView)findViewById(R.id.Editsurface1)).setText(AppUtils.valueFormat.format(Surface1Value));
