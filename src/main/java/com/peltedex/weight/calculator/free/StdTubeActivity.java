@@ -24,7 +24,7 @@ public class StdTubeActivity  extends Activity {
 
             String b1=((Button)findViewById(v.getId())).getText().toString();
 
-            Double Thk=Double.parseDouble(b1)*Double.parseDouble("2");
+            Double Thk=Double.parseDouble(b1)*2;
             Double Od=Double.parseDouble(od);
             Double Id= Od - Thk;
 

@@ -25,7 +25,7 @@ public class StdTubeInchActivity extends Activity{
 
 	        String b1=((Button)findViewById(v.getId())).getText().toString();
 
-	        Double Thk=Double.parseDouble(b1)*Double.parseDouble("2");
+	        Double Thk=Double.parseDouble(b1)*2;
 	        Double Od;
 	        try {
 	        	Od=Double.parseDouble(od);
