@@ -22,7 +22,7 @@ public class UnitConversionActivity extends Activity
    */
   public void CopytoClipboard(View view)
   {
-    String text = ((TextView)findViewById(2131297772)).getText().toString();
+    String text = ((TextView)findViewById(R.id.conversion_result)).getText().toString();
     if (!text.equals(""))
     {
       AppUtils.copyToClipboard(this, text, false);
@@ -43,25 +43,25 @@ public class UnitConversionActivity extends Activity
   public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    setContentView(2131492949);
-    Spinner lengthSpinner = (Spinner)findViewById(2131297725);
-    ArrayAdapter lengthAdapter = ArrayAdapter.createFromResource(this, 2130903048, 2131492984);
-    lengthAdapter.setDropDownViewResource(2131492983);
+    setContentView(R.layout.unit_conversion);
+    Spinner lengthSpinner = (Spinner)findViewById(R.id.length_spinner);
+    ArrayAdapter lengthAdapter = ArrayAdapter.createFromResource(this, R.array.length_conversions, R.layout.unit_spinner_item);
+    lengthAdapter.setDropDownViewResource(R.layout.unit_spinner_dropdown_item);
     lengthSpinner.setAdapter(lengthAdapter);
     lengthSpinner.setOnItemSelectedListener(this);
-    Spinner weightSpinner = (Spinner)findViewById(2131297726);
-    ArrayAdapter weightAdapter = ArrayAdapter.createFromResource(this, 2130903049, 2131492984);
-    weightAdapter.setDropDownViewResource(2131492983);
+    Spinner weightSpinner = (Spinner)findViewById(R.id.weight_spinner);
+    ArrayAdapter weightAdapter = ArrayAdapter.createFromResource(this, R.array.weight_conversions, R.layout.unit_spinner_item);
+    weightAdapter.setDropDownViewResource(R.layout.unit_spinner_dropdown_item);
     weightSpinner.setAdapter(weightAdapter);
     weightSpinner.setOnItemSelectedListener(this);
-    ((EditText)findViewById(2131297492)).addTextChangedListener(new TextWatcher()
+    ((EditText)findViewById(R.id.conversion_input)).addTextChangedListener(new TextWatcher()
     {
       public void afterTextChanged(Editable editable)
       {
-        TextView formulaView = (TextView)UnitConversionActivity.this.findViewById(2131297757);
+        TextView formulaView = (TextView)UnitConversionActivity.this.findViewById(R.id.conversion_formula);
         // Only the input parse is inside the try. factorView must always hold a parseable number,
         // or this line throws before the zero fallback can apply.
-        double factor = Double.parseDouble(((TextView)UnitConversionActivity.this.findViewById(2131297771)).getText().toString());
+        double factor = Double.parseDouble(((TextView)UnitConversionActivity.this.findViewById(R.id.conversion_factor)).getText().toString());
         double result;
         Double product;
         try
@@ -75,7 +75,7 @@ public class UnitConversionActivity extends Activity
           result = 0;
         }
         String formatted = AppUtils.decimalFormat.format(result);
-        TextView summaryView = (TextView)UnitConversionActivity.this.findViewById(2131297756);
+        TextView summaryView = (TextView)UnitConversionActivity.this.findViewById(R.id.conversion_summary);
         // These strings must match exactly what onItemSelected writes to formulaView. If nothing
         // matches, summaryView keeps its old text while the result still updates. Example: formula
         // "inch = 2.54cm" with input 3 gives about 7.62 before formatting, shown as "inch= " +
@@ -144,7 +144,7 @@ public class UnitConversionActivity extends Activity
           summaryView.setText("ton= " + formatted + "kg");
         if (formulaView.getText().equals("ton = 2205lb"))
           summaryView.setText("ton= " + formatted + "lb");
-        ((TextView)UnitConversionActivity.this.findViewById(2131297772)).setText(formatted);
+        ((TextView)UnitConversionActivity.this.findViewById(R.id.conversion_result)).setText(formatted);
       }
 
       public void beforeTextChanged(CharSequence s, int start, int count, int after)
@@ -163,11 +163,11 @@ public class UnitConversionActivity extends Activity
    */
   public void onItemSelected(AdapterView parent, View view, int position, long id)
   {
-    TextView summaryView = (TextView)findViewById(2131297756);
-    TextView factorView = (TextView)findViewById(2131297771);
-    TextView formulaView = (TextView)findViewById(2131297757);
-    TextView resultView = (TextView)findViewById(2131297772);
-    EditText inputText = (EditText)findViewById(2131297492);
+    TextView summaryView = (TextView)findViewById(R.id.conversion_summary);
+    TextView factorView = (TextView)findViewById(R.id.conversion_factor);
+    TextView formulaView = (TextView)findViewById(R.id.conversion_formula);
+    TextView resultView = (TextView)findViewById(R.id.conversion_result);
+    EditText inputText = (EditText)findViewById(R.id.conversion_input);
     // The 0.1 default is the factor for "millimeter to centimeter", which sets no factor of its
     // own. It also remains the factor when an item matches no check.
     Double factor = Double.valueOf(0.1D);
@@ -179,7 +179,7 @@ public class UnitConversionActivity extends Activity
     if (spinnerId == 2131297725L)
     {
       inputText.setText("1");
-      String lengthItem = ((String)parent.getItemAtPosition(position)).toString();
+      String lengthItem = (String)parent.getItemAtPosition(position);
       if (lengthItem.equals("millimeter to centimeter"))
       {
         summaryView.setText("mm = 0.1cm");
@@ -316,7 +316,7 @@ public class UnitConversionActivity extends Activity
       inputText.setText("1");
       // Weight items each set factor directly. The length chain through kiloFactor is not used
       // here.
-      String weightItem = ((String)parent.getItemAtPosition(position)).toString();
+      String weightItem = (String)parent.getItemAtPosition(position);
       if (weightItem.equals("gram to kilogram"))
       {
         factor = milliFactor;

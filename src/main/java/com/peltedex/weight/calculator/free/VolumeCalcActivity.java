@@ -263,7 +263,7 @@ public class VolumeCalcActivity extends Activity implements AdapterView.OnItemSe
     	// visible inputs to sample values, replacing what the user typed. Hidden inputs keep their
     	// old text, and calculatevolume still parses it.
     	if (str.equals("Plate")) {
-			image.setImageResource(2131230847);
+			image.setImageResource(R.drawable.plate);
 			shapeIndex = 1;
 			TextView pLabel = (TextView) findViewById(R.id.vol_info_p_l);
 			pLabel.setVisibility(View.VISIBLE);
