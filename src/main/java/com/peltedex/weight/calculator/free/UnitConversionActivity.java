@@ -63,11 +63,9 @@ public class UnitConversionActivity extends Activity
         // or this line throws before the zero fallback can apply.
         double factor = Double.parseDouble(((TextView)UnitConversionActivity.this.findViewById(R.id.conversion_factor)).getText().toString());
         double result;
-        Double product;
         try
         {
-          product = Double.valueOf(factor * Double.parseDouble(editable.toString()));
-          result = product.doubleValue();
+          result = factor * Double.parseDouble(editable.toString());
         }
         catch (Exception e)
         {
@@ -170,13 +168,13 @@ public class UnitConversionActivity extends Activity
     EditText inputText = (EditText)findViewById(R.id.conversion_input);
     // The 0.1 default is the factor for "millimeter to centimeter", which sets no factor of its
     // own. It also remains the factor when an item matches no check.
-    Double factor = Double.valueOf(0.1D);
+    Double factor = 0.1;
     long spinnerId = parent.getId();
     // The 1000 default is used as is by "meter to millimeter", "kilogram to gram" and "ton to
     // kilogram".
-    Double kiloFactor = Double.valueOf(1000.0D);
-    Double milliFactor = Double.valueOf(0.001D);
-    if (spinnerId == 2131297725L)
+    Double kiloFactor = 1000.0;
+    Double milliFactor = 0.001;
+    if (spinnerId == R.id.length_spinner)
     {
       inputText.setText("1");
       String lengthItem = (String)parent.getItemAtPosition(position);
@@ -193,37 +191,37 @@ public class UnitConversionActivity extends Activity
       }
       if (lengthItem.equals("millimeter to inch"))
       {
-        factor = Double.valueOf(0.0394D);
+        factor = 0.0394;
         summaryView.setText("mm = 0.0394 inch");
         formulaView.setText("mm = 0.0394 inch");
       }
       if (lengthItem.equals("millimeter to foot"))
       {
-        factor = Double.valueOf(0.0033D);
+        factor = 0.0033;
         summaryView.setText("mm = 0.0033 foot");
         formulaView.setText("mm = 0.0033 foot");
       }
       if (lengthItem.equals("centimeter to millimeter"))
       {
-        factor = Double.valueOf(10.0D);
+        factor = 10.0;
         summaryView.setText("cm = 10mm");
         formulaView.setText("cm = 10mm");
       }
       if (lengthItem.equals("centimeter to meter"))
       {
-        factor = Double.valueOf(0.01D);
+        factor = 0.01;
         summaryView.setText("cm = 0.01m");
         formulaView.setText("cm = 0.01m");
       }
       if (lengthItem.equals("centimeter to inch"))
       {
-        factor = Double.valueOf(0.3937D);
+        factor = 0.3937;
         summaryView.setText("cm = 0.3937 inch");
         formulaView.setText("cm = 0.3937 inch");
       }
       if (lengthItem.equals("centimeter to foot"))
       {
-        factor = Double.valueOf(0.0328D);
+        factor = 0.0328;
         summaryView.setText("cm = 0.0328 foot");
         formulaView.setText("cm = 0.0328 foot");
       }
@@ -239,61 +237,61 @@ public class UnitConversionActivity extends Activity
       }
       if (lengthItem.equals("meter to centimeter"))
       {
-        kiloFactor = Double.valueOf(100.0D);
+        kiloFactor = 100.0;
         summaryView.setText("m = 100cm");
         formulaView.setText("m = 100cm");
       }
       if (lengthItem.equals("meter to inch"))
       {
-        kiloFactor = Double.valueOf(39.3701D);
+        kiloFactor = 39.3701;
         summaryView.setText("m = 39.3701 inch");
         formulaView.setText("m = 39.3701 inch");
       }
       if (lengthItem.equals("meter to foot"))
       {
-        kiloFactor = Double.valueOf(3.2808D);
+        kiloFactor = 3.2808;
         summaryView.setText("m = 3.2808 foot");
         formulaView.setText("m = 3.2808 foot");
       }
       if (lengthItem.equals("inch to millimeter"))
       {
-        kiloFactor = Double.valueOf(25.4D);
+        kiloFactor = 25.4;
         summaryView.setText("inch = 25.4mm");
         formulaView.setText("inch = 25.4mm");
       }
       if (lengthItem.equals("inch to centimeter"))
       {
-        kiloFactor = Double.valueOf(2.54D);
+        kiloFactor = 2.54;
         summaryView.setText("inch = 2.54cm");
         formulaView.setText("inch = 2.54cm");
       }
       if (lengthItem.equals("inch to meter"))
       {
-        kiloFactor = Double.valueOf(0.0254D);
+        kiloFactor = 0.0254;
         summaryView.setText("inch = 0.0254m");
         formulaView.setText("inch = 0.0254m");
       }
       if (lengthItem.equals("inch to foot"))
       {
-        kiloFactor = Double.valueOf(0.0833D);
+        kiloFactor = 0.0833;
         summaryView.setText("inch = 0.0833 foot");
         formulaView.setText("inch = 0.0833 foot");
       }
       if (lengthItem.equals("foot to millimeter"))
       {
-        kiloFactor = Double.valueOf(304.8D);
+        kiloFactor = 304.8;
         summaryView.setText("foot = 304.8mm");
         formulaView.setText("foot = 304.8mm");
       }
       if (lengthItem.equals("foot to centimeter"))
       {
-        kiloFactor = Double.valueOf(30.48D);
+        kiloFactor = 30.48;
         summaryView.setText("foot = 30.48cm");
         formulaView.setText("foot = 30.48cm");
       }
       if (lengthItem.equals("foot to meter"))
       {
-        factor = Double.valueOf(0.3048D);
+        factor = 0.3048;
         summaryView.setText("foot = 0.3048m");
         formulaView.setText("foot = 0.3048m");
       }
@@ -306,12 +304,12 @@ public class UnitConversionActivity extends Activity
       }
       if (lengthItem.equals("foot to inch"))
       {
-        factor = Double.valueOf(12.0D);
+        factor = 12.0;
         summaryView.setText("foot = 12 inch");
         formulaView.setText("foot = 12 inch");
       }
     }
-    else if (spinnerId == 2131297726L)
+    else if (spinnerId == R.id.weight_spinner)
     {
       inputText.setText("1");
       // Weight items each set factor directly. The length chain through kiloFactor is not used
@@ -325,14 +323,13 @@ public class UnitConversionActivity extends Activity
       }
       if (weightItem.equals("gram to pound"))
       {
-        factor = Double.valueOf(0.0022D);
+        factor = 0.0022;
         summaryView.setText("g = 0.0022lb");
         formulaView.setText("g = 0.0022lb");
       }
       if (weightItem.equals("gram to ton"))
       {
-        // 1.0E-006 is 0.000001, matching the displayed formula.
-        factor = Double.valueOf(1.0E-006D);
+        factor = 0.000001;
         summaryView.setText("g = 0.000001 ton");
         formulaView.setText("g = 0.000001 ton");
       }
@@ -344,7 +341,7 @@ public class UnitConversionActivity extends Activity
       }
       if (weightItem.equals("kilogram to pound"))
       {
-        factor = Double.valueOf(2.205D);
+        factor = 2.205;
         summaryView.setText("kg = 2.205lb");
         formulaView.setText("kg = 2.205lb");
       }
@@ -356,25 +353,25 @@ public class UnitConversionActivity extends Activity
       }
       if (weightItem.equals("pound to gram"))
       {
-        factor = Double.valueOf(453.5147D);
+        factor = 453.5147;
         summaryView.setText("lb = 453.5147g");
         formulaView.setText("lb = 453.5147g");
       }
       if (weightItem.equals("pound to kilogram"))
       {
-        factor = Double.valueOf(0.4535D);
+        factor = 0.4535;
         summaryView.setText("lb = 0.4535kg");
         formulaView.setText("lb = 0.4535kg");
       }
       if (weightItem.equals("pound to ton"))
       {
-        factor = Double.valueOf(0.0004535D);
+        factor = 0.0004535;
         summaryView.setText("lb = 0.0004535 ton");
         formulaView.setText("lb = 0.0004535 ton");
       }
       if (weightItem.equals("ton to gram"))
       {
-        factor = Double.valueOf(1000000.0D);
+        factor = 1000000.0;
         summaryView.setText("ton = 1000000g");
         formulaView.setText("ton = 1000000g");
       }
@@ -386,7 +383,7 @@ public class UnitConversionActivity extends Activity
       }
       if (weightItem.equals("ton to pound"))
       {
-        factor = Double.valueOf(2205.0D);
+        factor = 2205.0;
         summaryView.setText("ton = 2205lb");
         formulaView.setText("ton = 2205lb");
       }
