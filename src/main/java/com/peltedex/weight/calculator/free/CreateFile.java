@@ -173,8 +173,8 @@ public class CreateFile extends Activity{
                 }
                 // putting data in the sheet
                 String tempcomp[];
-                // The loop calls nextComponent exactly getComponentCount() times after this reset, so serial i+1
-                // pairs with the i-th item returned.
+                // The loop calls nextComponent exactly getComponentCount() times after this reset,
+                // so serial i+1 pairs with the i-th item returned.
                 ComponentListStore.resetIterator();
                 // Rows 0 to 2 hold the totals and row 4 the headers, so items start at row 5: the
                 // first item goes in row 5 with serial "1".
@@ -311,8 +311,6 @@ public class CreateFile extends Activity{
         isExporting = false;
 
         setupSaveLocation();
-
-        ComponentListStore.resetIterator();
 
         // Any globalUnit other than "METRIC", including null, gives "lb". The export handlers read
         // this label, so it has to be set here in onCreate before any button can fire.

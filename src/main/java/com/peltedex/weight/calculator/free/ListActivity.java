@@ -28,8 +28,6 @@ public class ListActivity extends Activity {
 		// Replaced by the scroller at the end of onCreate.
 		this.setContentView(R.layout.list_page);
 		largeText = AppUtils.isLargeScreen(this);
-		 // Starts the walk through the list at its first component.
-		 ComponentListStore.resetIterator();
 		 // Labels every mass on this screen: kg for METRIC, lb for anything else.
 		 unitLabel = ("METRIC".equals(WeightCalculator.globalUnit)) ? 
 				"kg" : "lb" ;

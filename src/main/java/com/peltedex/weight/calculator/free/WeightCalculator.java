@@ -2,7 +2,6 @@ package com.peltedex.weight.calculator.free;
 
 import utils.AnalyticsHelper;
 import utils.AppUtils;
-import utils.ComponentListStore;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -47,7 +46,6 @@ public class WeightCalculator extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		AppUtils.init();
-		ComponentListStore.resetIterator();
 		AnalyticsHelper.init(this);
 
 		prefs = getSharedPreferences("WTCALC_INSTALL_DATE", MODE_PRIVATE);
